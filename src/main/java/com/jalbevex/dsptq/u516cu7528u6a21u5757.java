@@ -205,7 +205,7 @@ public class u516cu7528u6a21u5757 {
 	
 	
     // The constructor runs nested state loops driven by values read from the shared flow table
-    // (flowTable, declared in another part of this class).
+    // (flowTable, declared above).
     public u516cu7528u6a21u5757() {
         int[] firstTable = flowTable;
         int firstState = firstTable[6];
@@ -2945,15 +2945,15 @@ public class u516cu7528u6a21u5757 {
                         }
                         // trapMix is computed but never read afterwards.
                         int trapMix = trapRight | trapLeft;
-                        // GroupLink is read once here for the emptiness test. It is read again at
-                        // line 110 for opening, so a change between the two reads is picked up by
+                        // GroupLink is read once here for the emptiness test. It is read again as
+                        // directLink for opening, so a change between the two reads is picked up by
                         // the open call.
                         String link = GroupLink;
                         linkStep: while (true) {
                             int[] linkGate = flowTable;
                             int linkLeft = linkGate[8];
                             int linkRight = linkGate[9];
-                            // flowTable is dereferenced on line 38 before this test, so a null
+                            // flowTable is dereferenced for entry 58 before this test, so a null
                             // array has already thrown NullPointerException and this branch is
                             // always taken.
                             if (linkGate != null) {
@@ -2996,9 +2996,9 @@ public class u516cu7528u6a21u5757 {
                                         break;
                                     }
                                 }
-                                // An empty GroupLink means no direct link was configured. Lines
-                                // 109 to 191 handle the non-empty case and return; line 192 onward
-                                // builds the card URL.
+                                // An empty GroupLink means no direct link was configured. The
+                                // !linkEmpty block handles the non-empty case and returns; cardStep
+                                // onward builds the card URL.
                                 boolean linkEmpty = link.equals("");
                                 branchStep: while (true) {
                                     int[] branchGate = flowTable;
@@ -3119,7 +3119,7 @@ public class u516cu7528u6a21u5757 {
                                                                         continue;
                                                                     default:
                                                                         do {
-                                                                            // The same zero-skipping step as at line 185. A zero
+                                                                            // The same zero-skipping step as for directState. A zero
                                                                             // openMask with a non-matching openState loops
                                                                             // forever.
                                                                             openState += openMask;
