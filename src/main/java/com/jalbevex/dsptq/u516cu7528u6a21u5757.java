@@ -3349,7 +3349,7 @@ public class u516cu7528u6a21u5757 {
                                                                                 // appended right after "uin=". Reordering the
                                                                                 // appends would move the group value out of that
                                                                                 // parameter.
-                                                                                StringBuilder withScheme = cardBuilder.append("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=");
+                                                                                cardBuilder.append("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=");
                                                                                 groupStep: while (true) {
                                                                                     int[] groupGate = flowTable;
                                                                                     int groupLeft = groupGate[36];
@@ -3396,7 +3396,7 @@ public class u516cu7528u6a21u5757 {
                                                                                         }
                                                                                         // An empty group still produces a URL, ending in
                                                                                         // "uin=" followed directly by "&card_type=group".
-                                                                                        StringBuilder withGroup = withScheme.append(group);
+                                                                                        cardBuilder.append(group);
                                                                                         joinStep: while (true) {
                                                                                             int[] joinGate = flowTable;
                                                                                             int joinLeft = joinGate[38];
@@ -3437,7 +3437,7 @@ public class u516cu7528u6a21u5757 {
                                                                                                 // appended to urlBuilder. Because urlBuilder starts
                                                                                                 // empty, the final address is the card URL followed
                                                                                                 // by "&card_type=group".
-                                                                                                String cardUrl = withGroup.toString();
+                                                                                                String cardUrl = cardBuilder.toString();
                                                                                                 copyStep: while (true) {
                                                                                                     int[] copyGate = flowTable;
                                                                                                     int copyLeft = copyGate[40];
@@ -3480,7 +3480,7 @@ public class u516cu7528u6a21u5757 {
                                                                                                                 break;
                                                                                                             }
                                                                                                         }
-                                                                                                        StringBuilder withCard = urlBuilder.append(cardUrl);
+                                                                                                        urlBuilder.append(cardUrl);
                                                                                                         suffixStep: while (true) {
                                                                                                             int[] suffixGate = flowTable;
                                                                                                             int suffixLeft = suffixGate[42];
@@ -3564,7 +3564,7 @@ public class u516cu7528u6a21u5757 {
                                                                                                                         // The final address looks like
                                                                                                                         // "...&uin=12345&card_type=group" when group is
                                                                                                                         // "12345".
-                                                                                                                        StringBuilder withType = withCard.append("&card_type=group");
+                                                                                                                        urlBuilder.append("&card_type=group");
                                                                                                                         finishStep: while (true) {
                                                                                                                             int[] finishGate = flowTable;
                                                                                                                             int finishLeft = finishGate[46];
@@ -3609,7 +3609,7 @@ public class u516cu7528u6a21u5757 {
                                                                                                                                         break;
                                                                                                                                     }
                                                                                                                                 }
-                                                                                                                                String groupUrl = withType.toString();
+                                                                                                                                String groupUrl = urlBuilder.toString();
                                                                                                                                 launchStep: while (true) {
                                                                                                                                     int[] launchGate = flowTable;
                                                                                                                                     int launchLeft = launchGate[48];
